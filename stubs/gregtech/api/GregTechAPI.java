@@ -1,0 +1,8 @@
+// Stand-in for GregTech.
+package gregtech.api;
+
+public class GregTechAPI {
+
+    public static class MaterialEvent {
+    }
+}

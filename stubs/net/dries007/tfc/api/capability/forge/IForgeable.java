@@ -1,0 +1,5 @@
+// Stand-in for TFC.
+package net.dries007.tfc.api.capability.forge;
+
+public interface IForgeable {
+}

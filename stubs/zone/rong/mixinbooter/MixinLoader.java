@@ -1,0 +1,5 @@
+// Stand-in for MixinBooter.
+package zone.rong.mixinbooter;
+
+public @interface MixinLoader {
+}
