@@ -1,10 +1,9 @@
 set -e
 rm -rf out
-javac --release 8 -d out $(find src/main/java stubs -name '*.java')
+javac --release 8 -d out $(find src stubs -name '*.java')
 cp -r src/main/resources/* out
-if java -cp out host.ForgeHost | diff - src/test/game.log; then
-    echo "1 passed, 0 failed"
-else
-    echo "0 passed, 1 failed"
-    exit 1
-fi
+passed=0
+java -cp out host.ForgeHost | diff - src/test/game.log && passed=1
+java -cp out com.calmebex.tfgmod.common.TFGRecipesTest > /dev/null && passed=$((passed + 1))
+echo "$passed passed, $((2 - passed)) failed"
+[ $passed = 2 ]
